@@ -1,0 +1,7 @@
+package com.alnoVo.UI;
+
+/**
+ * Declares no fields or methods.
+ */
+public class DividerHistory {
+}
