@@ -6,13 +6,13 @@ import android.util.DisplayMetrics;
 
 public class ShapeBg extends GradientDrawable {
 	private DisplayMetrics metrics = new DisplayMetrics();
-	private float mdp;
+	private float mDensity;
     /**
      * Reads screen density so sizes given to the setters are dp and become pixels.
      */
     public ShapeBg(Activity activity){
     	activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
-    	mdp = metrics.density;
+    	mDensity = metrics.density;
         setShape(RECTANGLE);
     }
 
@@ -26,7 +26,7 @@ public class ShapeBg extends GradientDrawable {
             dpRadii = new float[8];
             // i>>1 repeats each corner's value for x and y; at density 2, {4,...} becomes
             // {8,8,...}.
-            for (int i=0; i<dpRadii.length; ++i) dpRadii[i] = radii[i>>1] * mdp;
+            for (int i=0; i<dpRadii.length; ++i) dpRadii[i] = radii[i>>1] * mDensity;
             super.setCornerRadii(dpRadii);
         } else {
             return;
@@ -35,12 +35,12 @@ public class ShapeBg extends GradientDrawable {
 
     @Override
     public void setCornerRadius(float radius) {
-        super.setCornerRadius(radius * mdp);
+        super.setCornerRadius(radius * mDensity);
     }
 
     @Override
     public void setStroke(int width, int color) {
         // The pixel width is truncated, so 1 dp at density 1.5 gives 1 px.
-        super.setStroke((int)(width * mdp), color);
+        super.setStroke((int)(width * mDensity), color);
     }
 }
