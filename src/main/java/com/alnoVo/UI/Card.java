@@ -60,11 +60,11 @@ public class Card extends RelativeLayout {
 			// Jokers drop the top margin and tighten line spacing so five stacked letters fit.
 			if (position==52){
 				rlParams.setMargins(2, 0, 5, 0);
-				text.setLineSpacing(4, (float) 0.5);
+				text.setLineSpacing(4, 0.5f);
 			}
 			if (position==53){
 				rlParams.setMargins(2, 0, 5, 0);
-				text.setLineSpacing(4, (float) 0.5);
+				text.setLineSpacing(4, 0.5f);
 				// Both joker labels are identical, so red text is what tells 53 apart from 52.
 				text.setTextColor(Color.RED);
 			}

@@ -137,7 +137,6 @@ public class GetCards {
 		return thisCardList;
 	}
 	public static int getHistoryUser(int i){
-		int user = xxHlddzUtility.all_history.get(i).user;
-		return user;
+		return xxHlddzUtility.all_history.get(i).user;
 	}
 }

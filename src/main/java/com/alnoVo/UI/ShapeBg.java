@@ -20,9 +20,8 @@ public class ShapeBg extends GradientDrawable {
     @Override
     public void setCornerRadii(float[] radii) {
         float[] dpRadii = null;
-        int len = radii.length;
         // Arrays with fewer than four values are ignored and the earlier radii stay.
-        if (len>=4) {
+        if (radii.length>=4) {
             dpRadii = new float[8];
             // i>>1 repeats each corner's value for x and y; at density 2, {4,...} becomes
             // {8,8,...}.
